@@ -1,7 +1,5 @@
 package net.mcreator.crabmania.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.crabmania.CrabmaniaModElements;
 import net.mcreator.crabmania.itemgroup.CrabmaniaItemGroup;
 import net.minecraft.item.Food;
@@ -21,7 +19,7 @@ public class CookedbluecrabItem extends CrabmaniaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
