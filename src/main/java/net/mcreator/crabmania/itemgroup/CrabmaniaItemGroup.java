@@ -21,7 +21,7 @@ public class CrabmaniaItemGroup extends CrabmaniaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlueclawcrabItem.block, (int) (1));
+				return new ItemStack(BlueclawcrabItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
